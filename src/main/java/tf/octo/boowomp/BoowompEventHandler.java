@@ -11,6 +11,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("boowomp")
 @Mod.EventBusSubscriber(modid = "boowomp")
 public class BoowompEventHandler {
 
@@ -22,6 +23,10 @@ public class BoowompEventHandler {
     public static final RegistryObject<SoundEvent> FAILED_BLOCK_HARVEST = SOUND_EVENTS.register("failed_block_harvest", () -> {
         return new SoundEvent(new ResourceLocation("boowomp", "failed_block_harvest"));
     });
+
+    public BoowompEventHandler() {
+        register(Mod.EventBusSubscriber.Bus.MOD.bus().get());
+    }
 
     @SubscribeEvent
     public static void onBlockBreak(BlockEvent.BreakEvent event) {
